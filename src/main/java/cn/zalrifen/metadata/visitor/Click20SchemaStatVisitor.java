@@ -7,8 +7,8 @@ import com.alibaba.druid.sql.visitor.SchemaStatVisitor;
 public class Click20SchemaStatVisitor extends SchemaStatVisitor implements Clickhouse20Visitor {
 
     public Click20SchemaStatVisitor() {
-        super(DbType.antspark);
-        this.dbType = DbType.antspark;
+        super(DbType.clickhouse);
+        this.dbType = DbType.clickhouse;
     }
 
     public Click20SchemaStatVisitor(SchemaRepository repository) {
